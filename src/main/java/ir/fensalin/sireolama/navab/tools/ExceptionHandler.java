@@ -23,9 +23,9 @@ public class ExceptionHandler implements Thread.UncaughtExceptionHandler
 	    Log.d("sireError", (ex.getMessage() == null ? "null message" : ex.getMessage()));
 	    Log.d("sireError", "    ");
 	    for (StackTraceElement item : ex.getStackTrace()) {
-			// Top-level frames are kept only for classes whose names start with "ir.sire", so
-			// library and framework frames are dropped.
-			if(item.getClassName().startsWith("ir.sire")){
+			// Top-level frames are kept only for the app's own classes, so library and
+			// framework frames are dropped.
+			if(item.getClassName().startsWith("ir.fensalin.sireolama.navab")){
 			    Log.d("sireError", item.getClassName() + "()." + item.getMethodName() + 
 			    		" ( " + item.getLineNumber() + " )");
 			    sbuffer.append(item.getClassName() + "()" + item.getMethodName() + 
@@ -47,7 +47,7 @@ public class ExceptionHandler implements Thread.UncaughtExceptionHandler
             int stCnt= 0;
             StackTraceElement[] stTrace = subE.getStackTrace(); 
         	for (StackTraceElement item : stTrace) {
-        		if(stCnt==0 || item.getClassName().startsWith("ir.sire")){
+        		if(stCnt==0 || item.getClassName().startsWith("ir.fensalin.sireolama.navab")){
         			sbuffer.append(item.getClassName() + "()." + item.getMethodName() + " (" + item.getLineNumber() + " )");
         			Log.d("sireError", item.getClassName() + "()." + item.getMethodName() + " ( " + item.getLineNumber() + " )");
         		}
