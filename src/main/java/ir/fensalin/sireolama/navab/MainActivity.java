@@ -8,15 +8,18 @@ import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * صفحه ی اصیل نرم افزار
  */
 public class MainActivity extends ActivityBase implements Animation.AnimationListener {
     /**
-     * The clicked id is kept because navigation waits for onAnimationEnd, which only receives the
-     * Animation.
+     * The clicked id is kept for each animation because navigation waits for onAnimationEnd, which
+     * only receives the Animation.
      */
-    int viewid;          //valy ye getidhayi ke click shode
+    Map<Animation, Integer> viewids = new HashMap<Animation, Integer>();          //valy ye getidhayi ke click shode
 
     /**
      * متد استاندارد اکتویتی
@@ -42,11 +45,11 @@ public class MainActivity extends ActivityBase implements Animation.AnimationLis
      * @param v View
      */
     public void mainButtons_Click(View v) {
-        viewid = v.getId();
         Animation anima = AnimationUtils.loadAnimation(this, R.anim.button_anim);
+        viewids.put(anima, v.getId());
         anima.setAnimationListener(this);
-        // This activity is the listener, so the id read at the end is whatever viewid holds at
-        // that time.
+        // This activity is the listener, so the id read at the end is the one kept for that
+        // animation.
         v.startAnimation(anima);
     }
 
@@ -64,7 +67,7 @@ public class MainActivity extends ActivityBase implements Animation.AnimationLis
                 if (mode == R.id.button1)
                     MainActivity.super.onBackPressed();
                 else if (mode == R.id.button2) {
-                    Intent browserIntent = new Intent(Intent.ACTION_EDIT, Uri.parse("http://cafebazaar.ir/app/?id=ir.fensalin.sireolama.navab"));
+                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://cafebazaar.ir/app/?id=ir.fensalin.sireolama.navab"));
                     startActivity(browserIntent);
                     // MainActivity.super calls the inherited back handling, not this override, so
                     // the dialog does not open again.
@@ -148,7 +151,7 @@ public class MainActivity extends ActivityBase implements Animation.AnimationLis
     @Override
     public void onAnimationEnd(Animation animation) {
         // Navigation starts only after the button animation finishes.
-        onButtonClick(viewid);
+        onButtonClick(viewids.remove(animation));
     }
 
     @Override

@@ -61,6 +61,8 @@ public class SubjectActivity extends ActivityBase implements AdapterView.OnItemC
 
     SubjectsAdapter adapter;
 
+    LoadSubjectsThread searchThread;
+
     float sc = 1;
 
     @Override
@@ -163,6 +165,19 @@ public class SubjectActivity extends ActivityBase implements AdapterView.OnItemC
             super.onPostExecute(result);
         }
 
+        @Override
+        protected void onCancelled(Cursor result) {
+            if (result != null)
+                result.close();
+        }
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Closes the list's last cursor.
+        adapter.changeCursor(null);
+        super.onDestroy();
     }
 
     @Override
@@ -231,13 +246,16 @@ public class SubjectActivity extends ActivityBase implements AdapterView.OnItemC
     @Override
     public void afterTextChanged(Editable s) {
         String key = s.toString();
-        // With fewer than 2 characters the list is cleared rather than searched. The previous
-        // keyword stays on the adapter.
+        // With fewer than 2 characters the pending search is cancelled and the list is cleared
+        // rather than searched. The previous keyword stays on the adapter.
         if (key.length() < 2) {
+            if (searchThread != null)
+                searchThread.cancel(false);
             adapter.changeCursor(null);
         } else {
             // The empty first parameter with a second one present makes LoadSubjectsThread search.
-            new LoadSubjectsThread().execute("", key);
+            searchThread = new LoadSubjectsThread();
+            searchThread.execute("", key);
         }
     }
 
