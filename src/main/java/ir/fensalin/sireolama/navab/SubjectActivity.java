@@ -15,7 +15,6 @@ import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.widget.AdapterView;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -84,12 +83,12 @@ public class SubjectActivity extends ActivityBase implements AdapterView.OnItemC
         // scaledDensity converts between px and sp. getTextSize() returns px, so the zoom buttons
         // divide by this to get sp.
         sc = getResources().getDisplayMetrics().scaledDensity;
-        ((ImageButton) findViewById(R.id.btnShare)).setOnClickListener(this);
-        ((ImageButton) findViewById(R.id.btnZoomIn)).setOnClickListener(this);
-        ((ImageButton) findViewById(R.id.btnZoomOut)).setOnClickListener(this);
+        findViewById(R.id.btnShare).setOnClickListener(this);
+        findViewById(R.id.btnZoomIn).setOnClickListener(this);
+        findViewById(R.id.btnZoomOut).setOnClickListener(this);
         // -1 marks "never saved". Only values in 12–30 sp are applied, the same range the zoom
         // buttons keep to, so the layout default is used otherwise.
-        float textSize = getSharedPreferences("setting", 0).getFloat("textSize", -1);
+        float textSize = getSharedPreferences("setting", MODE_PRIVATE).getFloat("textSize", -1);
         if (textSize >= 12 && textSize <= 30) {
             contentTextTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
         }
@@ -280,7 +279,7 @@ public class SubjectActivity extends ActivityBase implements AdapterView.OnItemC
                     // 12–30 sp, which onCreate accepts on the next start.
                     if (textSize > 12) {
                         contentTextTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize - 1);
-                        SharedPreferences.Editor editor = getSharedPreferences("setting", 0).edit();
+                        SharedPreferences.Editor editor = getSharedPreferences("setting", MODE_PRIVATE).edit();
                         editor.putFloat("textSize", textSize - 1);
                         // commit() writes synchronously, so the new size is stored before this
                         // returns.
@@ -293,7 +292,7 @@ public class SubjectActivity extends ActivityBase implements AdapterView.OnItemC
                     float textSize = contentTextTv.getTextSize() / sc;
                     if (textSize < 30) {
                         contentTextTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize + 1);
-                        SharedPreferences.Editor editor = getSharedPreferences("setting", 0).edit();
+                        SharedPreferences.Editor editor = getSharedPreferences("setting", MODE_PRIVATE).edit();
                         editor.putFloat("textSize", textSize + 1);
                         editor.commit();
                     }
@@ -304,10 +303,10 @@ public class SubjectActivity extends ActivityBase implements AdapterView.OnItemC
                 // built from the package name.
                 String shareBody = contentTitleTv.getText() + "\r\n" + contentTextTv.getText()
                         + "\r\n\r\nنرم افزار سیره علما\r\n" + "https://cafebazaar.ir/app/" + getPackageName();
-                Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
-                sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "سیره علما");
-                sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "سیره علما");
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 
                 startActivity(Intent.createChooser(sharingIntent, getResources().getString(R.string.share_using)));
                 break;
