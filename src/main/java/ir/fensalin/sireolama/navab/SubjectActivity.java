@@ -62,7 +62,7 @@ public class SubjectActivity extends ActivityBase implements AdapterView.OnItemC
 
     LoadSubjectsThread searchThread;
 
-    float sc = 1;
+    float scaledDensity = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -82,7 +82,7 @@ public class SubjectActivity extends ActivityBase implements AdapterView.OnItemC
         listContainer = findViewById(R.id.listContainer);
         // scaledDensity converts between px and sp. getTextSize() returns px, so the zoom buttons
         // divide by this to get sp.
-        sc = getResources().getDisplayMetrics().scaledDensity;
+        scaledDensity = getResources().getDisplayMetrics().scaledDensity;
         findViewById(R.id.btnShare).setOnClickListener(this);
         findViewById(R.id.btnZoomIn).setOnClickListener(this);
         findViewById(R.id.btnZoomOut).setOnClickListener(this);
@@ -274,7 +274,7 @@ public class SubjectActivity extends ActivityBase implements AdapterView.OnItemC
                 if (contentTextTv != null) {
                     // Converts px back to sp. For example, 36 px at scaledDensity 2.0 gives 18 sp,
                     // and zooming out sets 17 sp.
-                    float textSize = contentTextTv.getTextSize() / sc;
+                    float textSize = contentTextTv.getTextSize() / scaledDensity;
                     // Steps of 1 sp. Starting from a whole number, this keeps the size within
                     // 12–30 sp, which onCreate accepts on the next start.
                     if (textSize > 12) {
@@ -289,7 +289,7 @@ public class SubjectActivity extends ActivityBase implements AdapterView.OnItemC
                 break;
             case R.id.btnZoomIn:
                 if (contentTextTv != null) {
-                    float textSize = contentTextTv.getTextSize() / sc;
+                    float textSize = contentTextTv.getTextSize() / scaledDensity;
                     if (textSize < 30) {
                         contentTextTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize + 1);
                         SharedPreferences.Editor editor = getSharedPreferences("setting", MODE_PRIVATE).edit();
