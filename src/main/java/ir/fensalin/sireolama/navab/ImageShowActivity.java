@@ -59,7 +59,7 @@ public class ImageShowActivity extends FragmentActivity {
         adapter = new ImageShowPagerAdapter(getSupportFragmentManager(), mode);
         pager.setAdapter(adapter);
         // The zoom effect is applied only on API 11 and up; older devices keep the plain slide.
-        if (Build.VERSION.SDK_INT > 10) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
             pager.setPageTransformer(true, new ZoomOutPageTransformer());
         }
         // Set after the adapter is attached, so there are pages to select.
@@ -91,11 +91,11 @@ public class ImageShowActivity extends FragmentActivity {
         copyPrivateRawResourceToPubliclyAccessibleFile(adapter.getImage(pager.getCurrentItem()));
         // getFileStreamPath resolves the same file in app storage that openFileOutput writes to.
         Uri bmpUri = Uri.fromFile(getFileStreamPath("navab.jpg"));
-        final Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+        final Intent shareIntent = new Intent(Intent.ACTION_SEND);
         // A wildcard type lets any app that takes a stream appear in the chooser.
         shareIntent.setType("*/*");
-        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, this.getString(R.string.app_name));
-        shareIntent.putExtra(android.content.Intent.EXTRA_STREAM, bmpUri);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, this.getString(R.string.app_name));
+        shareIntent.putExtra(Intent.EXTRA_STREAM, bmpUri);
         shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(shareIntent, "اشتراک گذاری تصویر با:"));
     }
@@ -156,8 +156,7 @@ public class ImageShowActivity extends FragmentActivity {
         public Fragment getItem(int position) {
             // FragmentStatePagerAdapter can destroy and rebuild pages, so the position and
             // resource id go through newInstance.
-            ImageShowFragment st = ImageShowFragment.newInstance(position, imageIds[position]);
-            return st;
+            return ImageShowFragment.newInstance(position, imageIds[position]);
         }
 
         /**
