@@ -54,9 +54,8 @@ public class DBAdapter {
 
 	public Cursor getSubjects(String type) {
 		SQLiteDatabase db = mDbHelper.getReadableDatabase();
-		Cursor cr = db.rawQuery("select _id, title,content,type from " + SUBJECTS_TBL
+		return db.rawQuery("select _id, title,content,type from " + SUBJECTS_TBL
 				+ " where type = " + type, null);
-		return cr;
 	}
 
 	public Cursor search(String searchKey) {
@@ -64,9 +63,8 @@ public class DBAdapter {
 		// For searchKey "ab" the pattern is "%ab%", bound to both placeholders, so a row matches
 		// if its title or content contains "ab".
 		String pattern = "%" + searchKey + "%";
-		Cursor cr = db.rawQuery("select _id, title,content,type from " + 
+		return db.rawQuery("select _id, title,content,type from " + 
 				SUBJECTS_TBL + " where title like ? Or content like ?" , new String[] { pattern, pattern });
-		return cr;
 	}
 
 }
