@@ -22,10 +22,9 @@ public class myTextView extends TextView {
 
     public myTextView(Context context , AttributeSet attrs){
         super(context,attrs);
-        // Index 0 is the first attribute of the myTextView styleable. If it is absent, fontName is
-        // null, which Fonts.get maps to nasim.
+        // If fontAddress is absent, fontName is null, which Fonts.get maps to nasim.
         TypedArray styledAttrs = context.obtainStyledAttributes(attrs,R.styleable.myTextView);
-        fontName = styledAttrs.getString(0);
+        fontName = styledAttrs.getString(R.styleable.myTextView_fontAddress);
         styledAttrs.recycle();
         // The typeface is not set in the layout editor preview.
         if(!isInEditMode())
